@@ -23,7 +23,7 @@ public class ResourcesTest {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
         assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
-        if (id >>> 16 != R.style.AppTheme >>> 16) {
+        if (type != R.style.class) {
           resources.getValue(id, new TypedValue(), true);
         }
       }
